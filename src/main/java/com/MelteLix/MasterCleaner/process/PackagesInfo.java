@@ -12,7 +12,7 @@ import java.util.List;
  */
 public class PackagesInfo {
 
-	private List appList;
+	private List<ApplicationInfo> appList;
 	
 	public PackagesInfo(Context cxt) {
 		PackageManager pm = cxt.getApplicationContext().getPackageManager();
@@ -27,9 +27,8 @@ public class PackagesInfo {
 	
 	public ApplicationInfo getInfo(String pName) {
 		if (pName != null) {
-			for (Object obj : appList)
+			for (ApplicationInfo aInfo : appList)
             {
-				ApplicationInfo aInfo = (ApplicationInfo) obj;
                 // Matches on processName, not packageName, and returns the first match, so an app
                 // with a custom or shared process name is found under that name.
                 if (pName.equals(aInfo.processName)) {
